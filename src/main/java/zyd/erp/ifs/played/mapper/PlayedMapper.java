@@ -49,5 +49,5 @@ public interface PlayedMapper {
 		    "         WHERE <![CDATA[ ROWNUM <= #{endSize} ]]>) " +
 		    " WHERE <![CDATA[ RN >= #{startSize} ]]>"+
 		  "</script>")
-		  public List<DailyCustAge>selectDailyCustAge(String company,String customer_no,int endSize,int startSize);
+		  public List<DailyCustAge>selectDailyCustAge(String company,String customer_no,int startSize,int endSize);
 }
